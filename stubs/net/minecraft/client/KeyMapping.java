@@ -1,0 +1,18 @@
+// Stand-in for KeyMapping.
+package net.minecraft.client;
+
+public class KeyMapping {
+	public final int key;
+	private int clicks;
+	public KeyMapping(String name, int key, String category) { this.key = key; }
+	public void m_7249_(boolean down) {
+		if (down)
+			clicks++;
+	}
+	public boolean m_90859_() {
+		if (clicks == 0)
+			return false;
+		clicks--;
+		return true;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for ModelLayers.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(), f_171223_ = new ModelLayerLocation();
+}
