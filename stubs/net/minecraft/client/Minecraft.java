@@ -2,12 +2,12 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public LocalPlayer f_91074_;
+	public Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
 	public ServerPlayer server;
 	public static Minecraft m_91087_() { return INSTANCE; }

@@ -6,10 +6,14 @@ import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	T value;
-	RegistryObject(ResourceLocation id) { this.id = id; }
+	private final Supplier<? extends T> supplier;
+	private T value;
+	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+	T fill() { return value = supplier.get(); }
 	public ResourceLocation getId() { return id; }
-	@Override
 	public T get() {
 		if (value == null)
 			throw new IllegalStateException("Registry Object not present: " + id);

@@ -16,7 +16,7 @@ public class GuiGraphics {
 			int textureHeight) {
 		lines.add("texture " + require(texture));
 	}
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
 		lines.add("label " + text.getString());
 		return 0;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for EntityType and its Builder.
+// Stand-in for EntityType; its Builder is the type it builds.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,8 +7,8 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private String name;
-	private EntityFactory<T> factory;
+	String name;
+	EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	public AttributeSupplier attributes;
 	public T m_20615_(Level level) { return factory.create(this, level); }
@@ -16,25 +16,24 @@ public class EntityType<T extends Entity> {
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-	public static class Builder<T extends Entity> {
-		private final EntityType<T> type = new EntityType<>();
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
+			var builder = new Builder<T>();
+			builder.factory = factory;
 			return builder;
 		}
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
-			type.clientFactory = clientFactory;
+			this.clientFactory = clientFactory;
 			return this;
 		}
 		public Builder<T> m_20719_() { return this; }
 		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String name) {
-			type.name = name;
-			return type;
+			this.name = name;
+			return this;
 		}
 	}
 }

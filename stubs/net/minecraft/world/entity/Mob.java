@@ -1,8 +1,8 @@
-// Stand-in for Mob, with LivingEntity folded in: a type without registered attributes fails, as in the game.
+// Stand-in for Mob, with LivingEntity folded in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,5 +18,5 @@ public class Mob extends Entity {
 	protected void m_8099_() {}
 	public InteractionResult m_6096_(Player player, InteractionHand hand) { return m_6071_(player, hand); }
 	protected InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 }

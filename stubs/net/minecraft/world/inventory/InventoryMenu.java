@@ -1,10 +1,7 @@
-// Stand-in for InventoryMenu.
+// Stand-in for InventoryMenu: only its crafting grid, which stays empty here.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.Container;
-
 public class InventoryMenu {
-	private final Container craftSlots = new Container() {
-	};
-	public Container m_39730_() { return craftSlots; }
+	private final Object craftSlots = new Object();
+	public Object m_39730_() { return craftSlots; }
 }

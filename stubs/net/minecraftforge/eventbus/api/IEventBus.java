@@ -1,20 +1,20 @@
 // Stand-in for IEventBus: a class here, with its one implementation folded in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.*;
+import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	public void register(Object target) {
-		boolean statics = target instanceof Class;
-		for (Method m : statics ? ((Class<?>) target).getMethods() : target.getClass().getMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()) == statics)
+	/** Registers a class's static @SubscribeEvent methods. */
+	public void register(Class<?> type) {
+		for (Method m : type.getMethods())
+			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {
 						if (m.getParameterTypes()[0].isInstance(event))
-							m.invoke(statics ? null : target, event);
+							m.invoke(null, event);
 					} catch (ReflectiveOperationException e) { throw new IllegalStateException(e.getCause()); }
 				});
 	}

@@ -10,20 +10,17 @@ import net.minecraftforge.network.NetworkEvent;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class SimpleChannel {
-	private record Message(Class type, BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
-	private final Map<Integer, Message> messages = new HashMap<>();
+	private record Message(BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
+	private final Map<Class<?>, Message> messages = new HashMap<>();
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		messages.put(index, new Message(type, encoder, decoder, handler));
+		messages.put(type, new Message(encoder, decoder, handler));
 	}
 	public void sendToServer(Object message) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		messages.forEach((index, out) -> {
-			if (out.type() == message.getClass())
-				out.encoder().accept(message, buffer.writeInt(index));
-		});
-		Message in = messages.get(buffer.readInt());
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().server);
-		in.handler().accept(in.decoder().apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
+		var buffer = new FriendlyByteBuf(Unpooled.buffer());
+		var registered = messages.get(message.getClass());
+		registered.encoder().accept(message, buffer);
+		var context = new NetworkEvent.Context(Minecraft.m_91087_().server);
+		registered.handler().accept(registered.decoder().apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
 	}
 }

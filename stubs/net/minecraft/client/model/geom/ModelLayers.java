@@ -2,5 +2,5 @@
 package net.minecraft.client.model.geom;
 
 public class ModelLayers {
-	public static final ModelLayerLocation f_171210_ = new ModelLayerLocation(), f_171223_ = new ModelLayerLocation();
+	public static final Object f_171210_ = "villager", f_171223_ = "zombie";
 }

@@ -1,12 +1,9 @@
 // Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.client.model.geom.*;
-import net.minecraft.world.entity.Entity;
-
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> create(Context context);
 	class Context {
-		public ModelPart m_174023_(ModelLayerLocation layer) { return new ModelPart(); }
+		public Object m_174023_(Object layer) { return layer; }
 	}
 }

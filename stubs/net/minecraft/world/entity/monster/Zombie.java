@@ -2,10 +2,10 @@
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class Zombie extends PathfinderMob {
 	public Zombie(EntityType<? extends Zombie> type, Level level) { super(type, level); }
-	public static AttributeSupplier.Builder m_34328_() { return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.23).m_22268_(Attributes.f_22281_, 3); }
+	public static AttributeSupplier.Builder m_34328_() { return Mob.m_21552_(); }
 }

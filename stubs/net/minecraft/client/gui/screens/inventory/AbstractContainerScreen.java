@@ -3,7 +3,7 @@ package net.minecraft.client.gui.screens.inventory;
 
 import java.util.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
@@ -13,7 +13,7 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
-	protected Font f_96547_;
+	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.title = title; }
 	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; buttons.clear(); m_7856_(); }

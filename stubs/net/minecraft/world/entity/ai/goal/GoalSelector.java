@@ -1,6 +1,6 @@
-// Stand-in for GoalSelector.
+// Stand-in for GoalSelector: no AI runs here.
 package net.minecraft.world.entity.ai.goal;
 
 public class GoalSelector {
-	public void m_25352_(int priority, Goal goal) {}
+	public void m_25352_(int priority, Object goal) {}
 }

@@ -3,6 +3,6 @@ package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
-public class RandomStrollGoal extends Goal {
+public class RandomStrollGoal {
 	public RandomStrollGoal(PathfinderMob mob, double speed) {}
 }

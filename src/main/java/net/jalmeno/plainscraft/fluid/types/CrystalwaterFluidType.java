@@ -14,17 +14,14 @@ public class CrystalwaterFluidType extends FluidType {
 	@Override
 	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
 		consumer.accept(new IClientFluidTypeExtensions() {
-			private static final ResourceLocation STILL_TEXTURE = new ResourceLocation("plainscraft:block/crystalwater_still");
-			private static final ResourceLocation FLOWING_TEXTURE = new ResourceLocation("plainscraft:block/crystalwater_flowing");
-
 			@Override
 			public ResourceLocation getStillTexture() {
-				return STILL_TEXTURE;
+				return new ResourceLocation("plainscraft:block/crystalwater_still");
 			}
 
 			@Override
 			public ResourceLocation getFlowingTexture() {
-				return FLOWING_TEXTURE;
+				return new ResourceLocation("plainscraft:block/crystalwater_flowing");
 			}
 		});
 	}

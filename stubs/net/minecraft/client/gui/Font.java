@@ -1,5 +1,0 @@
-// Stand-in for Font.
-package net.minecraft.client.gui;
-
-public class Font {
-}

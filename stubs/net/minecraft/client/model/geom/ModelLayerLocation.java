@@ -1,5 +1,0 @@
-// Stand-in for ModelLayerLocation.
-package net.minecraft.client.model.geom;
-
-public class ModelLayerLocation {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Container.
-package net.minecraft.world;
-
-public interface Container {
-}
