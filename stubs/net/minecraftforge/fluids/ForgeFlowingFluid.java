@@ -1,10 +1,8 @@
-// Stand-in for ForgeFlowingFluid.
+// Stand-in for ForgeFlowingFluid; its Properties keep no values, since nothing here reads them.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.*;
+import net.minecraft.world.level.material.FlowingFluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {}
@@ -15,8 +13,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
 	}
 	public static class Properties {
-		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {}
-		public Properties bucket(Supplier<? extends Item> bucket) { return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
+		public Properties(Supplier<?> type, Supplier<?> still, Supplier<?> flowing) {}
+		public Properties bucket(Supplier<?> bucket) { return this; }
+		public Properties block(Supplier<?> block) { return this; }
 	}
 }

@@ -6,6 +6,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> {
 	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
-	public T getValue(ResourceLocation id) { return entries.get(id); }
 	public ResourceLocation getKey(T value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.material.Fluid;
-
 public class ItemBlockRenderTypes {
-	public static void setRenderLayer(Fluid fluid, RenderType type) {}
+	public static void setRenderLayer(Object fluid, RenderType type) {}
 }

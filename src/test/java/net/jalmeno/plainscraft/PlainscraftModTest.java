@@ -20,7 +20,7 @@ class PlainscraftModTest {
 	}
 
 	@Test
-	void loadsTheTabsAndGoesOnAfterAnError() {
+	void tabsListTheModInOrderAndAnErrorStopsNothing() {
 		String tabs = run("tabs");
 		assertEquals("Равнины: блоки: plainscraft:forgotten_grass plainscraft:forgotten_dirt plainscraft:forgotten_treeblock "
 				+ "plainscraft:forgotten_tree_leaves plainscraft:upgrade_table plainscraft:box\nРавнины: оружие: plainscraft:forgotten_dagger "
@@ -31,25 +31,24 @@ class PlainscraftModTest {
 	}
 
 	@Test
-	void summonsBothMobsWithTheirClientCopiesAndRenderers() {
-		assertEquals("entity 1 plainscraft:forgotten_zombie, client copy by the custom client factory, drawn with "
-				+ "plainscraft:textures/entities/forgotten_zombie.png at scale 1.0", run("summon plainscraft:forgotten_zombie"));
-		assertEquals("entity 2 plainscraft:walkingshop, client copy by the custom client factory, drawn with "
-				+ "plainscraft:textures/entities/villager.png at scale 0.9375", run("summon plainscraft:walkingshop"));
+	void mobsSpawnWithClientCopiesDrawnByTheirRenderers() {
+		String copy = ", client copy by the custom client factory, drawn with plainscraft:textures/entities/";
+		assertEquals("entity 1 plainscraft:forgotten_zombie" + copy + "forgotten_zombie.png at scale 1.0", run("summon plainscraft:forgotten_zombie"));
+		assertEquals("entity 2 plainscraft:walkingshop" + copy + "villager.png at scale 0.9375", run("summon plainscraft:walkingshop"));
 	}
 
 	@Test
 	void walkingShopSellsForItsPriceOnly() {
-		assertEquals("SUCCESS\nscreen Ходячий магазин", run("give plainscraft:maslo", "give minecraft:iron_ingot 15",
-				"summon plainscraft:walkingshop", "interact 1"));
+		run("give plainscraft:maslo", "give minecraft:iron_ingot 15", "summon plainscraft:walkingshop");
+		assertEquals("SUCCESS\nscreen Ходячий магазин", run("interact 1"));
 		assertEquals("0 1 plainscraft:forgottenrose\n1 7 minecraft:iron_ingot\n2 1 plainscraft:forgotten_treeblock",
 				run("click 0", "click 0", "click 1", "click 1", "inv"));
 	}
 
 	@Test
 	void upgradeTableTurnsTheDaggerIntoALongSwordForMaslo() {
-		assertEquals("SUCCESS\nscreen Стол улучшений", run("give plainscraft:forgotten_dagger", "place plainscraft:upgrade_table 0 64 0",
-				"use 0 64 0"));
+		run("give plainscraft:forgotten_dagger", "place plainscraft:upgrade_table 0 64 0");
+		assertEquals("SUCCESS\nscreen Стол улучшений", run("use 0 64 0"));
 		assertEquals("0 1 plainscraft:forgotten_dagger", run("click 0", "inv"));
 		assertEquals("0 1 plainscraft:long_sword", run("give plainscraft:maslo", "click 0", "inv"));
 		assertEquals("screen closed", run("key 256"));

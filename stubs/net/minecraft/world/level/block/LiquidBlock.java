@@ -2,8 +2,7 @@
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, Properties properties) { super(properties); }
+	public LiquidBlock(Supplier<?> fluid, Properties properties) { super(properties); }
 }
