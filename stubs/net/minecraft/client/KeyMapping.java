@@ -1,6 +1,5 @@
 // Stand-in for KeyMapping.
 package net.minecraft.client;
-
 public class KeyMapping {
 	public final int key;
 	private int clicks;

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.client;
-
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.player.Player;
-
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
-	public Player f_91074_;
+	public net.minecraft.world.entity.player.Player f_91074_;
 	public AbstractContainerScreen<?> f_91080_;
-	public ServerPlayer server;
+	public net.minecraft.server.level.ServerPlayer server;
 	public static Minecraft m_91087_() { return INSTANCE; }
 	public void m_91152_(AbstractContainerScreen<?> screen) {
 		f_91080_ = screen;

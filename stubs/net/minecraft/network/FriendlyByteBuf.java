@@ -1,10 +1,7 @@
 // Stand-in for FriendlyByteBuf.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
-
-public record FriendlyByteBuf(ByteBuf source) {
+public record FriendlyByteBuf(io.netty.buffer.ByteBuf source) {
 	public FriendlyByteBuf writeInt(int value) {
 		source.writeInt(value);
 		return this;

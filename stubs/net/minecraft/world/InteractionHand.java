@@ -1,6 +1,5 @@
 // Stand-in for InteractionHand.
 package net.minecraft.world;
-
 public enum InteractionHand {
 	MAIN_HAND
 }

@@ -1,10 +1,7 @@
-// Stand-in for ForgeFlowingFluid; its Properties keep no values, since nothing here reads them.
+// Stand-in for ForgeFlowingFluid.
 package net.minecraftforge.fluids;
-
 import java.util.function.Supplier;
-import net.minecraft.world.level.material.FlowingFluid;
-
-public abstract class ForgeFlowingFluid extends FlowingFluid {
+public abstract class ForgeFlowingFluid extends net.minecraft.world.level.material.FlowingFluid {
 	protected ForgeFlowingFluid(Properties properties) {}
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }

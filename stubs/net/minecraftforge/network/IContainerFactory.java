@@ -1,9 +1,5 @@
 // Stand-in for IContainerFactory.
 package net.minecraftforge.network;
-
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
-
 public interface IContainerFactory<T> {
-	T create(int windowId, Inventory inventory, FriendlyByteBuf data);
+	T create(int windowId, net.minecraft.world.entity.player.Inventory inventory, net.minecraft.network.FriendlyByteBuf data);
 }

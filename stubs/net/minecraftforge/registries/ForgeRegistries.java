@@ -1,20 +1,12 @@
 // Stand-in for ForgeRegistries.
 package net.minecraftforge.registries;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.inventory.MenuType;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
-
 public class ForgeRegistries {
-	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
-	public static final ForgeRegistry<Fluid> FLUIDS = new ForgeRegistry<>();
-	public static final ForgeRegistry<EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
-	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.level.block.Block> BLOCKS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.item.Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.entity.EntityType<?>> ENTITY_TYPES = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.inventory.MenuType<?>> MENU_TYPES = new ForgeRegistry<>();
 	public static class Keys {
-		public static final ForgeRegistry<FluidType> FLUID_TYPES = new ForgeRegistry<>();
+		public static final ForgeRegistry<net.minecraftforge.fluids.FluidType> FLUID_TYPES = new ForgeRegistry<>();
 	}
 }

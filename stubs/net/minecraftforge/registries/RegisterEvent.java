@@ -1,4 +1,3 @@
 // Stand-in for RegisterEvent.
 package net.minecraftforge.registries;
-
 public record RegisterEvent(ForgeRegistry<?> registry) {}

@@ -1,9 +1,7 @@
 // Stand-in for RegistryObject.
 package net.minecraftforge.registries;
-
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-
 public class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private final Supplier<? extends T> supplier;

@@ -1,10 +1,7 @@
 // Stand-in for GuiGraphics.
 package net.minecraft.client.gui;
-
 import java.util.*;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-
 public class GuiGraphics {
 	public final List<String> lines = new ArrayList<>();
 	public static ResourceLocation require(ResourceLocation texture) {
@@ -16,7 +13,7 @@ public class GuiGraphics {
 			int textureHeight) {
 		lines.add("texture " + require(texture));
 	}
-	public int m_280614_(Object font, Component text, int x, int y, int color, boolean shadow) {
+	public int m_280614_(Object font, net.minecraft.network.chat.Component text, int x, int y, int color, boolean shadow) {
 		lines.add("label " + text.getString());
 		return 0;
 	}

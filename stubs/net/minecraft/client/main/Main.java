@@ -1,6 +1,5 @@
-// Stand-in for the game: loads the mod as Forge does, then runs typed commands on a client and its integrated server.
+// Stand-in for the game: loads the mod as Forge does and runs typed commands.
 package net.minecraft.client.main;
-
 import java.io.*;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -29,7 +28,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
-
 public class Main {
 	private static final RegisterKeyMappingsEvent KEYS = new RegisterKeyMappingsEvent();
 	private static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
@@ -37,7 +35,6 @@ public class Main {
 	private final Level level = new Level();
 	private final ServerPlayer player = new ServerPlayer(level);
 	private final List<Entity> entities = new ArrayList<>();
-	/** A new world and players; the mod is loaded once a process. */
 	public Main() throws Exception {
 		if (minecraft.server == null)
 			load();
@@ -75,7 +72,7 @@ public class Main {
 		for (var event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), KEYS, RENDERERS, new FMLClientSetupEvent()))
 			modBus.post(event);
 	}
-	/** Runs one command and returns what it prints; a bad one gives a single error line. */
+	/** Runs one command and returns what it prints. */
 	@SuppressWarnings("unchecked")
 	public String run(String line) {
 		var a = line.split(" ");

@@ -1,6 +1,5 @@
 // Stand-in for ItemBlockRenderTypes.
 package net.minecraft.client.renderer;
-
 public class ItemBlockRenderTypes {
 	public static void setRenderLayer(Object fluid, RenderType type) {}
 }

@@ -1,7 +1,5 @@
 // Stand-in for RenderType.
 package net.minecraft.client.renderer;
-
 public class RenderType {
-	private static final RenderType TRANSLUCENT = new RenderType();
-	public static RenderType m_110466_() { return TRANSLUCENT; }
+	public static RenderType m_110466_() { return new RenderType(); }
 }

@@ -1,9 +1,6 @@
 // Stand-in for Registries.
 package net.minecraft.core.registries;
-
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.registries.ForgeRegistry;
-
 public class Registries {
-	public static final ForgeRegistry<CreativeModeTab> f_279569_ = new ForgeRegistry<>();
+	public static final ForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new ForgeRegistry<>();
 }

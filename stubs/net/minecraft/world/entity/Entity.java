@@ -1,13 +1,8 @@
 // Stand-in for Entity.
 package net.minecraft.world.entity;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-
 public class Entity {
 	public final EntityType<?> type;
 	private final Level level;
@@ -17,6 +12,6 @@ public class Entity {
 	}
 	public Level m_9236_() { return level; }
 	public BlockPos m_20183_() { return new BlockPos(0, 64, 0); }
-	public InteractionResult m_6096_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
-	public Packet<ClientGamePacketListener> m_5654_() { return null; }
+	public InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, InteractionHand hand) { return InteractionResult.PASS; }
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() { return null; }
 }

@@ -1,16 +1,13 @@
-// Stand-in for EntityType; its Builder is the type it builds.
+// Stand-in for EntityType.
 package net.minecraft.world.entity;
-
 import java.util.function.BiFunction;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 public class EntityType<T extends Entity> {
 	String name;
 	EntityFactory<T> factory;
 	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
-	public AttributeSupplier attributes;
+	public net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes;
 	public T m_20615_(Level level) { return factory.create(this, level); }
 	public String toString() { return name; }
 	public interface EntityFactory<T extends Entity> {

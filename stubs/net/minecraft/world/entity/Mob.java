@@ -1,15 +1,12 @@
-// Stand-in for Mob, with LivingEntity folded in.
+// Stand-in for Mob.
 package net.minecraft.world.entity;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
 public class Mob extends Entity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
-	protected Mob(EntityType<? extends Mob> type, Level level) {
+	protected Mob(EntityType<? extends Mob> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (type.attributes == null)
 			throw new IllegalStateException("no attributes for " + type);

@@ -1,6 +1,3 @@
 // Stand-in for MenuType.
 package net.minecraft.world.inventory;
-
-import net.minecraftforge.network.IContainerFactory;
-
-public record MenuType<T extends AbstractContainerMenu>(IContainerFactory<T> factory) {}
+public record MenuType<T extends AbstractContainerMenu>(net.minecraftforge.network.IContainerFactory<T> factory) {}

@@ -1,8 +1,5 @@
 // Stand-in for BucketItem.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
-
 public class BucketItem extends Item {
-	public BucketItem(Supplier<?> fluid, Properties properties) { super(properties); }
+	public BucketItem(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); }
 }

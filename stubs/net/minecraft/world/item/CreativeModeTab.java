@@ -1,17 +1,12 @@
 // Stand-in for CreativeModeTab.
 package net.minecraft.world.item;
-
-import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-
 public class CreativeModeTab {
 	public Component title;
 	public DisplayItemsGenerator displayItems;
 	public static Builder builder() { return new Builder(); }
 	public interface Output {
-		void m_246326_(ItemLike item);
+		void m_246326_(net.minecraft.world.level.ItemLike item);
 	}
 	public interface DisplayItemsGenerator {
 		void accept(Object parameters, Output output);
@@ -21,12 +16,12 @@ public class CreativeModeTab {
 			this.title = title;
 			return this;
 		}
-		public Builder m_257737_(Supplier<ItemStack> icon) { return this; }
+		public Builder m_257737_(java.util.function.Supplier<ItemStack> icon) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator displayItems) {
 			this.displayItems = displayItems;
 			return this;
 		}
-		public Builder withTabsBefore(ResourceLocation... tabs) { return this; }
+		public Builder withTabsBefore(net.minecraft.resources.ResourceLocation... tabs) { return this; }
 		public CreativeModeTab m_257652_() { return this; }
 	}
 }

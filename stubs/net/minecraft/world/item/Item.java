@@ -1,9 +1,6 @@
 // Stand-in for Item.
 package net.minecraft.world.item;
-
-import net.minecraft.world.level.ItemLike;
-
-public class Item implements ItemLike {
+public class Item implements net.minecraft.world.level.ItemLike {
 	public final int maxStackSize;
 	public Item(Properties properties) { maxStackSize = properties.maxStackSize; }
 	@Override

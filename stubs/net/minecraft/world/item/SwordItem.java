@@ -1,6 +1,5 @@
 // Stand-in for SwordItem.
 package net.minecraft.world.item;
-
 public class SwordItem extends Item {
 	public SwordItem(Tiers tier, int attackDamage, float attackSpeed, Properties properties) { super(properties.m_41487_(1)); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Tiers.
 package net.minecraft.world.item;
-
 public enum Tiers {
 	STONE, IRON, DIAMOND
 }

@@ -1,5 +1,4 @@
 // Stand-in for BlockGetter.
 package net.minecraft.world.level;
-
 public interface BlockGetter {
 }

@@ -1,8 +1,5 @@
 // Stand-in for ItemLike.
 package net.minecraft.world.level;
-
-import net.minecraft.world.item.Item;
-
 public interface ItemLike {
-	Item m_5456_();
+	net.minecraft.world.item.Item m_5456_();
 }

@@ -1,9 +1,6 @@
 // Stand-in for EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends Mob> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(EntityType<? extends Mob> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
 }

@@ -1,15 +1,11 @@
-// Stand-in for IEventBus: a class here, with its one implementation folded in.
+// Stand-in for IEventBus (a class here).
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
-
 public class IEventBus {
 	private final List<Consumer<Object>> listeners = new ArrayList<>();
-	/** Registers a class's static @SubscribeEvent methods. */
 	public void register(Class<?> type) {
-		for (Method m : type.getMethods())
+		for (java.lang.reflect.Method m : type.getMethods())
 			if (m.isAnnotationPresent(SubscribeEvent.class))
 				addListener(event -> {
 					try {

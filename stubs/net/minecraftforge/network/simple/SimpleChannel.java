@@ -1,13 +1,9 @@
-// Stand-in for SimpleChannel: each message crosses a FriendlyByteBuf to the server player.
+// Stand-in for SimpleChannel.
 package net.minecraftforge.network.simple;
-
 import java.util.*;
 import java.util.function.*;
-import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
-
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class SimpleChannel {
 	private record Message(BiConsumer encoder, Function<FriendlyByteBuf, ?> decoder, BiConsumer handler) {}
@@ -17,10 +13,10 @@ public class SimpleChannel {
 		messages.put(type, new Message(encoder, decoder, handler));
 	}
 	public void sendToServer(Object message) {
-		var buffer = new FriendlyByteBuf(Unpooled.buffer());
+		var buffer = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		var registered = messages.get(message.getClass());
 		registered.encoder().accept(message, buffer);
-		var context = new NetworkEvent.Context(Minecraft.m_91087_().server);
+		var context = new NetworkEvent.Context(net.minecraft.client.Minecraft.m_91087_().server);
 		registered.handler().accept(registered.decoder().apply(buffer), (Supplier<NetworkEvent.Context>) () -> context);
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
-
 public interface EntityRendererProvider<T> {
 	MobRenderer<?, ?> create(Context context);
 	class Context {

@@ -1,10 +1,7 @@
-// Stand-in for Inventory: 36 slots, slot 0 selected as the main hand.
+// Stand-in for Inventory.
 package net.minecraft.world.entity.player;
-
 import java.util.Arrays;
-import java.util.function.Predicate;
 import net.minecraft.world.item.*;
-
 public class Inventory {
 	public final Player f_35978_;
 	public final ItemStack[] f_35974_ = new ItemStack[36];
@@ -25,7 +22,7 @@ public class Inventory {
 		return stack.m_41619_();
 	}
 	public int m_18947_(Item item) { return Arrays.stream(f_35974_).filter(s -> s.m_41720_() == item).mapToInt(s -> s.count).sum(); }
-	public int m_36022_(Predicate<ItemStack> matching, int max, Object craftSlots) {
+	public int m_36022_(java.util.function.Predicate<ItemStack> matching, int max, Object craftSlots) {
 		int removed = 0;
 		for (int i = 0; i < 36; i++)
 			if (!f_35974_[i].m_41619_() && matching.test(f_35974_[i])) {

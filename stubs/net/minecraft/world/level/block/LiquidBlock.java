@@ -1,8 +1,5 @@
 // Stand-in for LiquidBlock.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
 public class LiquidBlock extends Block {
-	public LiquidBlock(Supplier<?> fluid, Properties properties) { super(properties); }
+	public LiquidBlock(java.util.function.Supplier<?> fluid, Properties properties) { super(properties); }
 }

@@ -1,22 +1,18 @@
 // Stand-in for AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
-
 import java.util.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T extends net.minecraft.world.inventory.AbstractContainerMenu> {
 	public final Component title;
 	public final List<Button> buttons = new ArrayList<>();
 	protected Minecraft f_96541_;
 	protected Object f_96547_;
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
-	public AbstractContainerScreen(T menu, Inventory inventory, Component title) { this.title = title; }
-	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; buttons.clear(); m_7856_(); }
+	public AbstractContainerScreen(T menu, net.minecraft.world.entity.player.Inventory inventory, Component title) { this.title = title; }
+	public void m_6575_(Minecraft minecraft, int width, int height) { f_96541_ = minecraft; m_7856_(); }
 	protected void m_7856_() {}
 	public boolean m_7933_(int key, int scanCode, int modifiers) { return false; }
 	protected <B extends Button> B m_142416_(B widget) { buttons.add(widget); return widget; }

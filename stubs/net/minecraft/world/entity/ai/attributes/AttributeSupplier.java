@@ -1,6 +1,5 @@
-// Stand-in for AttributeSupplier: keeps no values, since nothing here reads them.
+// Stand-in for AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-
 public class AttributeSupplier {
 	public static class Builder {
 		public Builder m_22268_(Object attribute, double value) { return this; }

@@ -1,6 +1,5 @@
-// Stand-in for GoalSelector: no AI runs here.
+// Stand-in for GoalSelector.
 package net.minecraft.world.entity.ai.goal;
-
 public class GoalSelector {
 	public void m_25352_(int priority, Object goal) {}
 }

@@ -1,8 +1,5 @@
 // Stand-in for RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.PathfinderMob;
-
 public class RandomStrollGoal {
-	public RandomStrollGoal(PathfinderMob mob, double speed) {}
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob mob, double speed) {}
 }
