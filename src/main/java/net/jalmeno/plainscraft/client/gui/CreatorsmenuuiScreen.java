@@ -40,7 +40,7 @@ public class CreatorsmenuuiScreen extends AbstractContainerScreen<Creatorsmenuui
 		this.f_97727_ = 166;
 	}
 
-	private static final net.minecraft.resources.ResourceLocation texture = new ResourceLocation("plainscraft:textures/screens/creatorsmenuui.png");
+	private static final ResourceLocation texture = new ResourceLocation("plainscraft:textures/screens/creatorsmenuui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

@@ -43,7 +43,7 @@ public class ShopUIScreen extends AbstractContainerScreen<ShopUIMenu> {
 		this.f_97727_ = 166;
 	}
 
-	private static final net.minecraft.resources.ResourceLocation texture = new ResourceLocation("plainscraft:textures/screens/shop_ui.png");
+	private static final ResourceLocation texture = new ResourceLocation("plainscraft:textures/screens/shop_ui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
