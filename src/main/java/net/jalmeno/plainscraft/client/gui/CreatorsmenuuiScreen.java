@@ -52,7 +52,7 @@ public class CreatorsmenuuiScreen extends AbstractContainerScreen<Creatorsmenuui
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Resets the tint and enables blending for the texture, then turns blending back off so
 		// later draws are unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,14 +63,14 @@ public class CreatorsmenuuiScreen extends AbstractContainerScreen<Creatorsmenuui
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is GLFW's Escape; it closes the screen and returns true so the inherited
 		// handler never sees it.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
